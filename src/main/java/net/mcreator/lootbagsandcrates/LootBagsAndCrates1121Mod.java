@@ -1,18 +1,23 @@
 package net.mcreator.lootbagsandcrates;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModBlocks;
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModEntities;
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModFeatures;
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModItems;
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModParticleTypes;
-import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1182ModTabs;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -22,12 +27,12 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("loot_bags_and_crates_1182")
-public class LootBagsAndCrates1182Mod {
+@Mod("loot_bags_and_crates_1121")
+public class LootBagsAndCrates1121Mod {
 
-	public static final Logger LOGGER = LogManager.getLogger(LootBagsAndCrates1182Mod.class);
+	public static final Logger LOGGER = LogManager.getLogger(LootBagsAndCrates1121Mod.class);
 
-	public static final String MODID = "loot_bags_and_crates_1182";
+	public static final String MODID = "loot_bags_and_crates_1121";
 
 	private static final String PROTOCOL_VERSION = "1";
 	/**
@@ -48,16 +53,34 @@ public class LootBagsAndCrates1182Mod {
 		messageID++;
 	}
 
-	public LootBagsAndCrates1182Mod() {
-		// Must run before any item registry field is touched: block items capture
-		// TAB_LOOT_BAGS_AND_CRATES when the items class initializes, which happens on the next
-		// registry line, and would otherwise capture null.
-		LootBagsAndCrates1182ModTabs.load();
+	public LootBagsAndCrates1121Mod() {
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		LootBagsAndCrates1182ModBlocks.REGISTRY.register(bus);
-		LootBagsAndCrates1182ModItems.REGISTRY.register(bus);
-		LootBagsAndCrates1182ModEntities.REGISTRY.register(bus);
-		LootBagsAndCrates1182ModFeatures.REGISTRY.register(bus);
-		LootBagsAndCrates1182ModParticleTypes.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModSounds.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * Runs the action on the server thread once the given number of server ticks has passed.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 }

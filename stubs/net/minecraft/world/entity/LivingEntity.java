@@ -1,0 +1,98 @@
+// Stand-in for Minecraft's LivingEntity: health, equipment and active effects that tick and run out.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final AttributeMap attributes = new AttributeMap();
+	private float health = 20;
+	protected float maxHealth = 20;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return maxHealth;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		effects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** One game tick: moves, then ticks each effect; one that runs out is removed through its hook. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (MobEffectInstance instance : List.copyOf(effects.values())) {
+			if (!instance.m_19552_(this) && effects.remove(instance.m_19544_(), instance))
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		}
+	}
+}

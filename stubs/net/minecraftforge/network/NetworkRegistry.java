@@ -1,0 +1,14 @@
+// Stand-in for Forge's network registry.
+package net.minecraftforge.network;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
+		return new SimpleChannel(name);
+	}
+}
