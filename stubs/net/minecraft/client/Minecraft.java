@@ -1,16 +1,33 @@
-// Stand-in for the Minecraft client: its window, and the level and player it shows.
+// Stand-in for the Minecraft client: its window, the level and player it shows, the screen open,
+// its key mappings and particle engine; a client tick reads the keys from the window, and the
+// in-game GUI is drawn into a GuiGraphics that records it.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final Window window = new Window();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -18,5 +35,18 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** One client tick: each key mapping takes its state from the window, then Forge's client tick events. */
+	public void tick() {
+		for (KeyMapping key : keyMappings)
+			key.m_7249_(GLFW.glfwGetKey(window.m_85439_(), key.key) == GLFW.GLFW_PRESS);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** Draws the in-game GUI, on which Forge's RenderGuiEvent.Pre lets mods draw; returns what was drawn. */
+	public GuiGraphics renderGui() {
+		return MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, new GuiGraphics())).getGuiGraphics();
 	}
 }

@@ -1,10 +1,20 @@
-// Stand-in for the integrated server: its levels by dimension, ticked with Forge's server tick events.
+// Stand-in for the integrated server: its levels by dimension (the overworld and the mods' dimension files), ticked with Forge's server tick events.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -16,6 +26,19 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		// Each data/<namespace>/dimension/<name>.json that a mod ships makes one more level.
+		try {
+			for (URL url : Collections.list(getClass().getClassLoader().getResources("data")))
+				try (Stream<Path> files = Files.walk(Paths.get(url.toURI()), 3)) {
+					files.filter(file -> file.getParent().getFileName().toString().equals("dimension") && file.toString().endsWith(".json")).forEach(file -> {
+						String name = file.getFileName().toString().replaceAll("\\.json$", "");
+						ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), name));
+						levels.put(dimension, new ServerLevel(this, dimension));
+					});
+				}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

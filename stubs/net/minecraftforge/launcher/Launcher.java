@@ -20,6 +20,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,8 +43,10 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (int i = 0; i < 100; i++)
+		for (int i = 0; i < 100; i++) {
 			server.tick();
+			Minecraft.m_91087_().tick();
+		}
 		System.out.println("Ran the integrated server for " + server.m_129921_() + " ticks");
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
 			List<String> ids = new ArrayList<>();
@@ -74,6 +78,8 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		fire(new InterModEnqueueEvent());
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.platform.Window;
 public class GLFW {
 	public static final int GLFW_RELEASE = 0;
 	public static final int GLFW_PRESS = 1;
+	public static final int GLFW_KEY_J = 74;
 	private static final List<Window> WINDOWS = new ArrayList<>();
 
 	public static synchronized long register(Window window) {

@@ -17,4 +17,13 @@ public class Window {
 	public long m_85439_() {
 		return handle;
 	}
+
+	/** The GUI-scaled size of the default 854 x 480 window at GUI scale 2. */
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: position, motion, persistent data and removal, in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -11,6 +12,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	protected float f_19857_, f_19858_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private boolean removed;
@@ -43,6 +45,18 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
 	}
 
 	public Vec3 m_20182_() {

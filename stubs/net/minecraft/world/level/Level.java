@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +33,7 @@ public class Level implements LevelAccessor {
 	/** Each row: the sound or particle, then x, y, z (and for particles the count). */
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -50,6 +52,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** Every position of a stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	@Override

@@ -9,8 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this);
+	public final boolean canOcclude;
 
 	public Block(BlockBehaviour.Properties properties) {
+		this.canOcclude = properties.canOcclude;
 	}
 
 	public BlockState m_49966_() {

@@ -14,6 +14,10 @@ public class BlockState {
 		return block;
 	}
 
+	public boolean m_60815_() {
+		return block.canOcclude;
+	}
+
 	@Override
 	public String toString() {
 		return "BlockState{" + block + "}";
