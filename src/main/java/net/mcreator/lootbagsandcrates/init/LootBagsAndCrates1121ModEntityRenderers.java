@@ -1,5 +1,12 @@
 package net.mcreator.lootbagsandcrates.init;
 
+import net.mcreator.lootbagsandcrates.block.renderer.CursedShrineTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.EchidnaBossStatueTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.GehennaBossChestTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.GehennaCosmicLootchestTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.GehennaMobCageTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.GehennaPortalblockTileRenderer;
+import net.mcreator.lootbagsandcrates.block.renderer.SpewingLootPotTileRenderer;
 import net.mcreator.lootbagsandcrates.client.renderer.AchievementnothingnessRenderer;
 import net.mcreator.lootbagsandcrates.client.renderer.Appliedenergistics2nothingnessRenderer;
 import net.mcreator.lootbagsandcrates.client.renderer.AthropodnothingnessRenderer;
@@ -94,5 +101,13 @@ public class LootBagsAndCrates1121ModEntityRenderers {
 		event.registerEntityRenderer(LootBagsAndCrates1121ModEntities.WIZARDBURSTPROJECTILE.get(), WizardburstprojectileRenderer::new);
 		event.registerEntityRenderer(LootBagsAndCrates1121ModEntities.DRAGON_SCALES.get(), DragonScalesRenderer::new);
 		event.registerEntityRenderer(LootBagsAndCrates1121ModEntities.HEROBRINEPOTION.get(), HerobrinepotionRenderer::new);
+		// The GeckoLib block entities are drawn by their tile renderers, one per type.
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.GEHENNA_COSMIC_LOOTCHEST.get(), context -> new GehennaCosmicLootchestTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.CURSED_SHRINE.get(), context -> new CursedShrineTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.GEHENNA_MOB_CAGE.get(), context -> new GehennaMobCageTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.GEHENNA_PORTALBLOCK.get(), context -> new GehennaPortalblockTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.GEHENNA_BOSS_CHEST.get(), context -> new GehennaBossChestTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.SPEWING_LOOT_POT.get(), context -> new SpewingLootPotTileRenderer());
+		event.registerBlockEntityRenderer(LootBagsAndCrates1121ModBlockEntities.ECHIDNA_BOSS_STATUE.get(), context -> new EchidnaBossStatueTileRenderer());
 	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.lootbagsandcrates.block;
+
+import net.mcreator.lootbagsandcrates.block.entity.CursedShrineTileEntity;
+import net.mcreator.lootbagsandcrates.procedures.CursedShrineOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * GeckoLib block: the block itself draws nothing, CursedShrineTileEntity carries the model that
+ * CursedShrineTileRenderer draws.
+ */
+public class CursedShrineBlock extends BaseEntityBlock {
+	public CursedShrineBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CursedShrineTileEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		CursedShrineOnBlockRightClickedProcedure.execute();
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.lootbagsandcrates.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DraconicSandBlock extends FallingBlock {
+	public DraconicSandBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+	}
+}

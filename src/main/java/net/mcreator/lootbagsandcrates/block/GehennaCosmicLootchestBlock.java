@@ -1,0 +1,24 @@
+package net.mcreator.lootbagsandcrates.block;
+
+import net.mcreator.lootbagsandcrates.block.entity.GehennaCosmicLootchestTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * GeckoLib block: the block itself draws nothing, GehennaCosmicLootchestTileEntity carries the model that
+ * GehennaCosmicLootchestTileRenderer draws.
+ */
+public class GehennaCosmicLootchestBlock extends BaseEntityBlock {
+	public GehennaCosmicLootchestBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new GehennaCosmicLootchestTileEntity(pos, state);
+	}
+}
