@@ -39,4 +39,8 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
 }
