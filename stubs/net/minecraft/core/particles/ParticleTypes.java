@@ -9,4 +9,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123778_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123783_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123799_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123809_ = new SimpleParticleType(false);
 }

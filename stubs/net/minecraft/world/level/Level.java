@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: block states by position, entities that tick, and a record of
-// the sounds and particles it was asked to play.
+// the sounds and particles it was asked to play, and the block ticks it was asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,8 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -32,6 +34,10 @@ public class Level implements LevelAccessor {
 	/** Each row: the sound or particle, then x, y, z (and for particles the count). */
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	/** Block ticks asked for and not yet run. */
+	protected final List<BlockTick> blockTicks = new ArrayList<>();
+	protected long gameTime;
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -59,8 +65,18 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
+	}
+
+	protected record BlockTick(BlockPos pos, Block block, long due) {
 	}
 
 	@Override

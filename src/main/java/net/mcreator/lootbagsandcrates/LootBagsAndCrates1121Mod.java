@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
@@ -57,8 +60,11 @@ public class LootBagsAndCrates1121Mod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LootBagsAndCrates1121ModSounds.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModBlocks.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModBlockEntities.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -39,8 +39,4 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}
-// Stand-in for Minecraft's BlockEntityType.
-package net.minecraft.world.level.block.entity;
-
-public class BlockEntityType<T> {
 }

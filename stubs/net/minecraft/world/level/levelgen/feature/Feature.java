@@ -10,8 +10,4 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-// Stand-in for Minecraft's worldgen Feature.
-package net.minecraft.world.level.levelgen.feature;
-
-public class Feature<C> {
 }

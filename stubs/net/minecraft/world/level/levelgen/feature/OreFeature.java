@@ -21,7 +21,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++) {
-					BlockPos pos = origin.m_7918_(dx, dy, dz);
+					BlockPos pos = new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz);
 					for (OreConfiguration.TargetBlockState target : config.f_161005_) {
 						if (placed < config.f_67839_ && target.f_161032_.m_213865_(level.m_8055_(pos), context.m_225041_())) {
 							level.m_7731_(pos, target.f_161033_, 2);

@@ -1,5 +1,6 @@
 package net.mcreator.lootbagsandcrates.block.entity;
 
+import net.mcreator.lootbagsandcrates.block.SpewingLootPotBlock;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -16,9 +17,12 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class SpewingLootPotTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	/** The block's ANIMATION value, which SpewingLootPotBlockModel picks its files by. */
+	public int blockstateNew;
 
 	public SpewingLootPotTileEntity(BlockPos pos, BlockState state) {
 		super(LootBagsAndCrates1121ModBlockEntities.SPEWING_LOOT_POT.get(), pos, state);
+		blockstateNew = state.m_61143_(SpewingLootPotBlock.ANIMATION);
 	}
 
 	@Override
