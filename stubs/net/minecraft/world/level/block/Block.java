@@ -49,6 +49,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
+	private BlockState defaultState = new BlockState(this);
+	public final boolean canOcclude;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.canOcclude = properties.canOcclude;
 	}
 
 	public BlockState m_49966_() {

@@ -9,4 +9,6 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		return Rotation.NONE;
 	}
+public enum Mirror {
+	NONE
 }

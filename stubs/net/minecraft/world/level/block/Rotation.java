@@ -9,4 +9,6 @@ public enum Rotation {
 	public Direction m_55954_(Direction direction) {
 		return direction;
 	}
+public enum Rotation {
+	NONE
 }

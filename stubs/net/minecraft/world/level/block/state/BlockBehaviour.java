@@ -86,6 +86,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean requiresCorrectToolForDrops;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -129,6 +130,8 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
+		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 	}
