@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-	/** Each template placed, as "id at position". */
 	/** Each placed template: its id and where it went. */
 	public final List<String> placedTemplates = new ArrayList<>();
 
@@ -42,10 +41,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return structureManager;
 	}
 
 	/** One game tick: block ticks that fall due run first (if their block is still there), then entities. */

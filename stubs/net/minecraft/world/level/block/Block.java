@@ -27,9 +27,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
+	public final boolean canOcclude;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
+		this.canOcclude = properties.canOcclude;
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		m_7926_(builder);
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
@@ -49,11 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
-	private BlockState defaultState = new BlockState(this);
-	public final boolean canOcclude;
-
-	public Block(BlockBehaviour.Properties properties) {
-		this.canOcclude = properties.canOcclude;
 	}
 
 	public BlockState m_49966_() {

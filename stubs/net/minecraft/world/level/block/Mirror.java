@@ -9,6 +9,4 @@ public enum Mirror {
 	public Rotation m_54846_(Direction direction) {
 		return Rotation.NONE;
 	}
-public enum Mirror {
-	NONE
 }

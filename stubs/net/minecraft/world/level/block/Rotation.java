@@ -9,6 +9,4 @@ public enum Rotation {
 	public Direction m_55954_(Direction direction) {
 		return direction;
 	}
-public enum Rotation {
-	NONE
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour and its Properties: the block hooks the mod's blocks
-// override, and the properties chain (only the tool requirement is kept).
+// override, and the properties chain (only the tool requirement and occlusion are kept).
 package net.minecraft.world.level.block.state;
 
 import java.util.List;
@@ -106,6 +106,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
+			canOcclude = false;
 			return this;
 		}
 
@@ -130,8 +131,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}

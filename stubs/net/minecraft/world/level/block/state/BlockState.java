@@ -52,6 +52,8 @@ public class BlockState {
 	@Override
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
+	}
+
 	public boolean m_60815_() {
 		return block.canOcclude;
 	}
