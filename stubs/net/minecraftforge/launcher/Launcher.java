@@ -28,10 +28,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+
+import mezz.jei.forge.JustEnoughItems;
+import top.theillusivec4.curios.Curios;
 
 public class Launcher {
 	public static final String MOD_PACKAGE = "net/mcreator";
@@ -74,6 +78,9 @@ public class Launcher {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class under " + MOD_PACKAGE);
 		mod = modClass.getConstructor().newInstance();
+		// The mods it runs beside: Curios and JEI.
+		new Curios();
+		new JustEnoughItems();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
 		fire(new FMLCommonSetupEvent());
@@ -81,6 +88,7 @@ public class Launcher {
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 		fire(new InterModEnqueueEvent());
+		fire(new InterModProcessEvent());
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);

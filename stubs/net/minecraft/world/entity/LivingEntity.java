@@ -13,6 +13,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -78,6 +80,10 @@ public class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -86,9 +92,10 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** One game tick: moves, then ticks each effect; one that runs out is removed through its hook. */
+	/** One game tick: Forge's living tick event, then it moves and ticks each effect; one that runs out is removed through its hook. */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance instance : List.copyOf(effects.values())) {
 			if (!instance.m_19552_(this) && effects.remove(instance.m_19544_(), instance))

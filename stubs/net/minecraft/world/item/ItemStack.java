@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
+	/** Its enchantments and their levels (the game keeps them in the stack's tag). */
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? Items.f_41852_ : item.m_5456_();
@@ -31,6 +39,14 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		item.onArmorTick(this, level, player);
 	}
 
 	@Override

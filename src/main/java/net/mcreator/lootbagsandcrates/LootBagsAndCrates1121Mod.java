@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModItems;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
@@ -62,6 +63,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModSounds.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModBlocks.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModBlockEntities.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModItems.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);

@@ -25,4 +25,9 @@ public class Inventory {
 	public void m_6596_() {
 		changes++;
 	}
+
+	/** One tick of the inventory: Forge ticks each worn armour stack. */
+	public void m_36068_() {
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
+	}
 }

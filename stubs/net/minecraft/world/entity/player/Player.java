@@ -54,6 +54,7 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		inventory.m_36068_();
 		cooldowns.m_41518_();
 	}
 }
