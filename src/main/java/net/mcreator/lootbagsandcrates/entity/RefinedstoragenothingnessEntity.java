@@ -1,0 +1,26 @@
+package net.mcreator.lootbagsandcrates.entity;
+
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RefinedstoragenothingnessEntity extends Monster {
+	public RefinedstoragenothingnessEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LootBagsAndCrates1121ModEntities.REFINEDSTORAGENOTHINGNESS.get(), world);
+	}
+
+	public RefinedstoragenothingnessEntity(EntityType<RefinedstoragenothingnessEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}
