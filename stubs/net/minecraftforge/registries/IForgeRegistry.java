@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class IForgeRegistry<T> {
 	/** Every registry in the order it was made, which is the order the launcher fills them. */
@@ -45,6 +46,10 @@ public class IForgeRegistry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
+	}
+
+	public ITagManager<T> tags() {
+		return new ITagManager<>(this);
 	}
 
 	public boolean containsKey(ResourceLocation id) {

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's Entity: position, motion, persistent data and removal, in a level.
+// Stand-in for Minecraft's Entity: position, facing, motion, persistent data and removal, in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -13,9 +16,10 @@ public class Entity {
 	private Level level;
 	private double x, y, z;
 	protected float f_19857_, f_19858_;
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
-	private boolean removed;
+	private boolean removed, invulnerable;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -47,6 +51,10 @@ public class Entity {
 		return z;
 	}
 
+	public double m_20188_() {
+		return y;
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -59,6 +67,40 @@ public class Entity {
 		return f_19858_;
 	}
 
+	public void m_146922_(float yRot) {
+		f_19857_ = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		f_19858_ = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(f_19858_, f_19857_);
+	}
+
+	/** The unit vector the entity faces along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(-f_19857_);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Turns the eyes toward the point. */
+	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - m_20188_(), dz = target.f_82481_ - z;
+		m_146926_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90);
+		m_5616_(f_19857_);
+		f_19860_ = f_19858_;
+		f_19859_ = f_19857_;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -67,6 +109,10 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -93,6 +139,31 @@ public class Entity {
 		removed = true;
 	}
 
+	public void m_6074_() {
+		m_146870_();
+	}
+
+	/** A plain entity takes no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_20331_(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean m_20147_() {
+		return invulnerable;
+	}
+
+	/** Stand-in entities do not fall. */
+	public void m_20242_(boolean noGravity) {
+	}
+
+	/** Stand-in entities make no sounds of their own. */
+	public void m_20225_(boolean silent) {
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -115,6 +186,10 @@ public class Entity {
 
 	public double m_20238_(Vec3 pos) {
 		return m_20182_().m_82557_(pos);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return m_20238_(new Vec3(x, y, z));
 	}
 
 	/** One game tick: the entity moves by its motion. */

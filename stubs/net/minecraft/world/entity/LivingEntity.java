@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: health, equipment and active effects that tick and run out.
+// Stand-in for Minecraft's LivingEntity: health that damage takes and death, equipment and active
+// effects that tick and run out.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -20,6 +22,9 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health = 20;
 	protected float maxHealth = 20;
+	private DamageSource lastDamageSource;
+	private LivingEntity lastHurtByMob;
+	public float f_20883_, f_20884_, f_20885_, f_20886_;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -35,6 +40,41 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return maxHealth;
+	}
+
+	/** Damage lowers health; at none left the entity dies. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_20147_() || health <= 0)
+			return false;
+		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		m_21153_(health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+	}
+
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	public LivingEntity m_21232_() {
+		return lastHurtByMob;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		f_20883_ = yBodyRot;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		f_20885_ = yHeadRot;
 	}
 
 	public AttributeMap m_21204_() {

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -31,6 +34,19 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(item);
+	}
+
+	/** Stand-in stacks are never renamed. */
+	public boolean m_41788_() {
+		return false;
+	}
+
+	public Component m_41611_() {
+		return Component.m_237113_("[" + ForgeRegistries.ITEMS.getKey(item) + "]");
 	}
 
 	@Override

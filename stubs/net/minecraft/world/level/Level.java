@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: block states by position, entities that tick, and a record of
-// the sounds and particles it was asked to play.
+// the sounds, particles and explosions it was asked to make.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,6 +34,8 @@ public class Level implements LevelAccessor {
 	/** Each row: the sound or particle, then x, y, z (and for particles the count). */
 	public final List<Object[]> sounds = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();
+	/** Each row: x, y, z, power and what the blast may break. */
+	public final List<Object[]> explosions = new ArrayList<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -47,6 +50,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.INSTANCE;
 	}
 
 	@Override
@@ -100,6 +108,14 @@ public class Level implements LevelAccessor {
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		particles.add(new Object[]{particle, x, y, z, 1});
+	}
+
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(new Object[]{x, y, z, power, interaction});
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK
 	}
 
 	/** One game tick: each entity still in the level ticks; removed ones leave. */

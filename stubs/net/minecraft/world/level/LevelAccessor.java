@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,4 +21,6 @@ public interface LevelAccessor extends BlockGetter {
 	boolean m_7967_(Entity entity);
 
 	MinecraftServer m_7654_();
+
+	RegistryAccess m_9598_();
 }

@@ -17,6 +17,10 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
+	public static AABB m_165882_(Vec3 center, double x, double y, double z) {
+		return new AABB(center.f_82479_ - x / 2, center.f_82480_ - y / 2, center.f_82481_ - z / 2, center.f_82479_ + x / 2, center.f_82480_ + y / 2, center.f_82481_ + z / 2);
+	}
+
 	/** Grown by the given size on every side. */
 	public AABB m_82400_(double size) {
 		return new AABB(f_82288_ - size, f_82289_ - size, f_82290_ - size, f_82291_ + size, f_82292_ + size, f_82293_ + size);
