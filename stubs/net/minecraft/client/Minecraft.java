@@ -1,10 +1,13 @@
 // Stand-in for the Minecraft client: its window, the level and player it shows, the screen open,
-// its key mappings and particle engine; a client tick reads the keys from the window, and the
+// its key mappings, particle engine, model layers and entity renderers; a client tick reads the keys from the window, and the
 // in-game GUI is drawn into a GuiGraphics that records it.
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -13,7 +16,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -28,6 +36,9 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRendererProviders = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -35,6 +46,12 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	/** Makes each entity renderer from its provider, baking the model layers it asks for. */
+	public void buildEntityRenderers() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		entityRendererProviders.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** One client tick: each key mapping takes its state from the window, then Forge's client tick events. */

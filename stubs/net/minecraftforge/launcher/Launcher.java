@@ -19,10 +19,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -56,6 +59,8 @@ public class Launcher {
 			});
 			System.out.println(registry.getName() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
+		System.out.println("entity attributes (" + DefaultAttributes.SUPPLIERS.size() + "), entity renderers (" + Minecraft.m_91087_().entityRenderers.size() + "), model layers ("
+				+ Minecraft.m_91087_().layerDefinitions.size() + ")");
 	}
 
 	/** Loads the mod once, the way Forge would, then starts the integrated server and the client. */
@@ -76,10 +81,14 @@ public class Launcher {
 		mod = modClass.getConstructor().newInstance();
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		fire(new FMLCommonSetupEvent());
 		fire(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().entityRendererProviders));
+		Minecraft.m_91087_().buildEntityRenderers();
 		fire(new InterModEnqueueEvent());
 		server = new MinecraftServer();
 		player = new ServerPlayer(server.m_129783_());

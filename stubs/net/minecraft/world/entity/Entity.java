@@ -192,9 +192,14 @@ public class Entity {
 		return m_20238_(new Vec3(x, y, z));
 	}
 
-	/** One game tick: the entity moves by its motion. */
+	/** One game tick: the entity's base tick, then it moves by its motion. */
 	public void m_8119_() {
-		f_19797_++;
+		m_6075_();
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	/** The base tick counts the entity's age. */
+	public void m_6075_() {
+		f_19797_++;
 	}
 }

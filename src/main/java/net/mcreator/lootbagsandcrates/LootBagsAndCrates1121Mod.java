@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
@@ -59,6 +60,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModSounds.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobSpawnType: why a mob came into the world.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	MOB_SUMMONED
+}
