@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: the name of a draw mode and the texture it draws with.
+// Stand-in for Minecraft's RenderType: how, and with which texture, something is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,11 +12,19 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
 	}
 }
