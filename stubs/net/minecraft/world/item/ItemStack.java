@@ -4,10 +4,13 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
@@ -47,6 +50,19 @@ public class ItemStack {
 
 	public void onArmorTick(Level level, Player player) {
 		item.onArmorTick(this, level, player);
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return ForgeRegistries.ITEMS.tags().getTag(tag).contains(item);
+	}
+
+	/** Stand-in stacks are never renamed. */
+	public boolean m_41788_() {
+		return false;
+	}
+
+	public Component m_41611_() {
+		return Component.m_237113_("[" + ForgeRegistries.ITEMS.getKey(item) + "]");
 	}
 
 	@Override

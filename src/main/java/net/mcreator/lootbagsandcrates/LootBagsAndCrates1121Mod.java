@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModItems;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
@@ -67,6 +68,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModEntities.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -9,8 +9,11 @@ import java.util.List;
 
 import net.mcreator.lootbagsandcrates.entity.EchidnaWitchOfGreedEntity;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.world.features.ores.LootDirtFeature;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
@@ -24,6 +27,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -55,13 +60,15 @@ class BlocksTest {
 		assertEquals(84, modEntries(ForgeRegistries.BLOCKS.getEntries().keySet()));
 		assertEquals(7, modEntries(ForgeRegistries.BLOCK_ENTITY_TYPES.getEntries().keySet()));
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation(LootBagsAndCrates1121Mod.MODID, "loot_dirt")));
+		assertEquals(7, BlockEntityRenderers.PROVIDERS.size());
+		BlockEntityRenderers.PROVIDERS.values().forEach(provider -> assertTrue(provider.m_173570_(new BlockEntityRendererProvider.Context()) instanceof GeoBlockRenderer));
 	}
 
 	@Test
 	void deepslateSliderFillsAboveForEchidnaAndClearsForAnyoneElse() {
 		BlockPos pos = new BlockPos(1000, 64, 1000);
 		level.m_7731_(pos, LootBagsAndCrates1121ModBlocks.DEEPSLATE_SLIDER.get().m_49966_(), 3);
-		Entity echidna = new EchidnaWitchOfGreedEntity(level);
+		Entity echidna = new EchidnaWitchOfGreedEntity(LootBagsAndCrates1121ModEntities.ECHIDNA_WITCH_OF_GREED.get(), level);
 		echidna.m_6034_(1005, 64, 1000);
 		level.m_7967_(echidna);
 		BlockPos top = pos.m_7494_().m_7494_();
