@@ -51,6 +51,7 @@ public class Entity {
 		return z;
 	}
 
+	/** The stand-in keeps no body size, so the eyes are at the feet. */
 	public double m_20188_() {
 		return y;
 	}

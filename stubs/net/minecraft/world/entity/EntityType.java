@@ -7,11 +7,17 @@ import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
+	/** The wither skeleton and the enderman: plain monsters here. */
+	public static final EntityType<Monster> f_20497_ = new EntityType<>((type, level) -> new Monster(type, level) {
+	});
+	public static final EntityType<Monster> f_20566_ = new EntityType<>((type, level) -> new Monster(type, level) {
+	});
 	private final EntityFactory<T> factory;
 
 	public EntityType(EntityFactory<T> factory) {
