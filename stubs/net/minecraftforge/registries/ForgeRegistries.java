@@ -17,7 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect", null);
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_type", null);
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block", null);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", null);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item", id -> new Item(new Item.Properties()));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type", null);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>("block_entity_type", null);
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu", null);

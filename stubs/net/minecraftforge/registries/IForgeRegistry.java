@@ -1,5 +1,5 @@
 // Stand-in for Forge's registry: entries by id, filled by RegisterEvent. Where the game itself
-// holds entries (vanilla sounds), a lookup of a minecraft id makes the entry on demand.
+// holds entries (vanilla sounds and items), a lookup of a minecraft id makes the entry on demand.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
