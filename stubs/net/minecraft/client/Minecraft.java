@@ -16,6 +16,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.LocalPlayer;
@@ -46,6 +47,10 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
+	}
+
+	public EntityModelSet m_167973_() {
+		return new EntityModelSet(layerDefinitions);
 	}
 
 	/** Makes each entity renderer from its provider, baking the model layers it asks for. */

@@ -67,6 +67,7 @@ public class Launcher {
 		System.out.println("entity attributes (" + DefaultAttributes.SUPPLIERS.size() + "), entity renderers (" + Minecraft.m_91087_().entityRenderers.size() + "), model layers ("
 				+ Minecraft.m_91087_().layerDefinitions.size() + ")");
 		System.out.println("block entity renderers (" + BlockEntityRenderers.PROVIDERS.size() + ")");
+		System.out.println("curio slot types " + Curios.SLOT_TYPES.keySet() + ", JEI information pages (" + JustEnoughItems.RECIPES.ingredientInfo.size() + ")");
 	}
 
 	/** Loads the mod once, the way Forge would, then starts the integrated server and the client. */

@@ -2,7 +2,10 @@
 // GeoModel, one bone per body part (nothing is drawn here).
 package software.bernie.geckolib.renderer;
 
+import java.util.Map;
+
 import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +23,9 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 
+	/** Its parts are the GeckoLib bones below, not baked vanilla parts. */
 	public GeoArmorRenderer(GeoModel<T> model) {
+		super(new ModelPart(Map.of()));
 		this.model = model;
 	}
 

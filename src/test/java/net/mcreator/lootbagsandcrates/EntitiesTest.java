@@ -55,7 +55,7 @@ class EntitiesTest {
 		assertEquals(29, types.stream().filter(DefaultAttributes::m_22301_).count(), "every mob, no projectile");
 		assertFalse(DefaultAttributes.m_22301_(LootBagsAndCrates1121ModEntities.HEROBRINEPOTION.get()));
 		assertTrue(Minecraft.m_91087_().entityRenderers.keySet().containsAll(types));
-		assertEquals(10, Minecraft.m_91087_().layerDefinitions.size());
+		assertEquals(11, Minecraft.m_91087_().layerDefinitions.size(), "ten models and the Good Omen curio layer");
 	}
 
 	@Test
