@@ -33,6 +33,15 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Shows a screen, or none; the screen shown before is removed. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
 	public Window m_91268_() {
 		return window;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position, entities that tick, and a record of
+// Stand-in for Minecraft's Level: block states and block entities by position, entities that tick, and a record of
 // the sounds and particles it was asked to play, and the block ticks it was asked for.
 package net.minecraft.world.level;
 
@@ -22,6 +22,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -30,6 +32,8 @@ public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The block entity of each placed block that has one. */
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	/** Each row: the sound or particle, then x, y, z (and for particles the count). */
 	public final List<Object[]> sounds = new ArrayList<>();
@@ -72,9 +76,17 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

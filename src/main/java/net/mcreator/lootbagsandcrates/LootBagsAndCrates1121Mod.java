@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMenus;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
@@ -65,6 +66,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

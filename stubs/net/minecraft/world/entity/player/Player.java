@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,6 +18,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final List<Component> chat = new ArrayList<>();
+	/** The menu the player has open; null stands for the player's own inventory. */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) {
 		super(TYPE, level);
@@ -28,6 +31,10 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

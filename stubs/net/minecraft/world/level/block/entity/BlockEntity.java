@@ -14,4 +14,8 @@ public class BlockEntity {
 		this.worldPosition = pos;
 		this.blockState = state;
 	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Forge's IForgeMenuType: a menu type whose menus take extra data from the server.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+}
