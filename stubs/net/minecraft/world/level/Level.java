@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states and block entities by position, entities that tick, and a record of
+// Stand-in for Minecraft's Level: block states by position, entities that tick, and a record of
 // the sounds and particles it was asked to play, and the block ticks it was asked for.
 package net.minecraft.world.level;
 
