@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlockEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMenus;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
@@ -66,6 +67,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModMobEffects.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModEntities.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModMenus.REGISTRY.register(bus);
 	}
 
