@@ -14,6 +14,7 @@ import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModItems;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMenus;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModParticleTypes;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModSounds;
@@ -69,6 +70,7 @@ public class LootBagsAndCrates1121Mod {
 		LootBagsAndCrates1121ModParticleTypes.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModFeatures.REGISTRY.register(bus);
 		LootBagsAndCrates1121ModEntities.REGISTRY.register(bus);
+		LootBagsAndCrates1121ModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
