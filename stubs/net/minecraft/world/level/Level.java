@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Level: block states by position, entities that tick, and a record of
-// the sounds and particles it was asked to play, and the block ticks it was asked for.
-// the sounds, particles and explosions it was asked to make.
+// Stand-in for Minecraft's Level: block states by position, entities that tick, scheduled block
+// ticks, and a record of the sounds, particles and explosions it was asked to make.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
