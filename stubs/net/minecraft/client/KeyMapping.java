@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	final String name;
+	public final String name;
 	final int key;
 	private boolean isDown;
 	private int clickCount;

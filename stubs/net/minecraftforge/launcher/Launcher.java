@@ -15,12 +15,14 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -35,6 +37,9 @@ import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -66,7 +71,10 @@ public class Launcher {
 		}
 		System.out.println("entity attributes (" + DefaultAttributes.SUPPLIERS.size() + "), entity renderers (" + Minecraft.m_91087_().entityRenderers.size() + "), model layers ("
 				+ Minecraft.m_91087_().layerDefinitions.size() + ")");
-		System.out.println("block entity renderers (" + BlockEntityRenderers.PROVIDERS.size() + ")");
+		System.out.println("block entity renderers (" + BlockEntityRenderers.PROVIDERS.size() + "), item renderers (" + Minecraft.m_91087_().itemExtensions.size() + "), menu screens (" + MenuScreens.SCREENS.size() + ")");
+		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
+			System.out.println("network messages " + channel.messages.keySet().stream().map(Class::getSimpleName).toList());
+		System.out.println("key mappings " + Minecraft.m_91087_().keyMappings.stream().map(key -> key.name).toList() + ", particle providers (" + Minecraft.m_91087_().f_91061_.providers.size() + ")");
 		System.out.println("curio slot types " + Curios.SLOT_TYPES.keySet() + ", JEI information pages (" + JustEnoughItems.RECIPES.ingredientInfo.size() + ")");
 	}
 
@@ -99,6 +107,8 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().layerDefinitions));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(Minecraft.m_91087_().entityRendererProviders));
 		Minecraft.m_91087_().buildEntityRenderers();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> Minecraft.m_91087_().itemExtensions.put(item, extensions));
 		fire(new InterModEnqueueEvent());
 		fire(new InterModProcessEvent());
 		server = new MinecraftServer();

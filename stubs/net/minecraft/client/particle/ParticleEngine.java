@@ -14,7 +14,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
-	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {

@@ -12,6 +12,7 @@ import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModBlocks;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModFeatures;
 import net.mcreator.lootbagsandcrates.world.features.ores.LootDirtFeature;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -29,6 +30,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -62,6 +64,7 @@ class BlocksTest {
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation(LootBagsAndCrates1121Mod.MODID, "loot_dirt")));
 		assertEquals(7, BlockEntityRenderers.PROVIDERS.size());
 		BlockEntityRenderers.PROVIDERS.values().forEach(provider -> assertTrue(provider.m_173570_(new BlockEntityRendererProvider.Context()) instanceof GeoBlockRenderer));
+		assertTrue(Minecraft.m_91087_().itemExtensions.get(LootBagsAndCrates1121ModBlocks.CURSED_SHRINE.get().m_5456_()).getCustomRenderer() instanceof GeoItemRenderer);
 	}
 
 	@Test
