@@ -22,16 +22,4 @@ public class CompoundTag {
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

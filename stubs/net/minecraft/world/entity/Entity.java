@@ -12,7 +12,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	protected float f_19857_, f_19858_;
@@ -23,12 +22,7 @@ public class Entity {
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

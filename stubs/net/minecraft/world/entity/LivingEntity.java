@@ -79,10 +79,6 @@ public class LivingEntity extends Entity {
 		f_20885_ = yHeadRot;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;

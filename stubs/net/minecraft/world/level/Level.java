@@ -132,10 +132,6 @@ public class Level implements LevelAccessor {
 		sounds.add(new Object[]{sound, x, y, z});
 	}
 
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Object[]{particle, x, y, z, 1});
-	}
-
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		explosions.add(new Object[]{x, y, z, power, interaction});
 	}

@@ -10,23 +10,16 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
+	/** The stand-in arrow deals no damage of its own: only what its hit hook does. */
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
+	/** Nor any knockback. */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	@Override
