@@ -1,14 +1,14 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, it spawns its entity type on top of it;
-// the type is looked up only then.
+// Stand-in for Forge's ForgeSpawnEggItem: used on a block in a server level, it spawns its entity
+// type on top of it as a first spawn; the type is looked up only then.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -22,10 +22,8 @@ public class ForgeSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		BlockPos pos = context.m_8083_();
-		Entity entity = type.get().m_20615_(context.m_43725_());
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
-		context.m_43725_().m_7967_(entity);
+		if (context.m_43725_() instanceof ServerLevel level)
+			type.get().m_262496_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);
 		return InteractionResult.SUCCESS;
 	}
 }

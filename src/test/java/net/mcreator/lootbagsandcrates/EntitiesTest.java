@@ -11,6 +11,7 @@ import net.mcreator.lootbagsandcrates.entity.SekkiBlastEntity;
 import net.mcreator.lootbagsandcrates.entity.StellarGuardianEntity;
 import net.mcreator.lootbagsandcrates.entity.WitchBeastEntity;
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModEntities;
+import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -18,6 +19,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
@@ -25,6 +28,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,8 +74,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void stellarGuardianRunsItsSpawnProcedureOnceWhenSpawned() {
-		StellarGuardianEntity spawned = LootBagsAndCrates1121ModEntities.STELLAR_GUARDIAN.get().m_262496_(level, new BlockPos(60, 64, 60), MobSpawnType.MOB_SUMMONED);
+	void stellarGuardianFromItsSpawnEggRunsItsSpawnProcedureOnce() {
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		LootBagsAndCrates1121ModItems.STELLAR_GUARDIAN_SPAWN_EGG.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(60, 63, 60)));
+		StellarGuardianEntity spawned = (StellarGuardianEntity) level.entities().stream().filter(entity -> entity instanceof StellarGuardianEntity && entity.m_20183_().equals(new BlockPos(60, 64, 60))).findFirst().orElseThrow();
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_helmet")), spawned.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		spawned.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		ticks(5);

@@ -62,8 +62,7 @@ public class CursedShrineGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// The first commit holds no procedure for either button (0 and 1), and nothing beside the
-		// screen says what they do, so the action stops at the checks above.
+		// buttons 0 and 1 have no action of their own: a press ends at the checks above
 	}
 
 	@SubscribeEvent

@@ -5,11 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class SchoolDeskUpdateTickProcedure {
-	/**
-	 * Written for this port: nothing but its name, its (world, x, y, z) call and a desk that asks
-	 * for it every 15 ticks says what it does. It rests on that: a desk is where one reads and
-	 * writes, so each call floats the enchanting table's letter particles over the desk top.
-	 */
+	/** Run by the desk every 15 ticks: a desk is where one reads and writes, so it floats the enchanting table's letters over its top. */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123809_, (x + 0.5), (y + 1.1), (z + 0.5), 4, 0.3, 0.1, 0.3, 0.05);
