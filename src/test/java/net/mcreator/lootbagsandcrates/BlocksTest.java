@@ -94,7 +94,7 @@ class BlocksTest {
 
 	@Test
 	void arenaSpawnerRemovesItselfAndPlacesItsPiecesFiveTicksApart() {
-		// The test resources ship empty stand-ins for the four arena templates, so each placement is recorded.
+		// The mod ships empty placeholders for the four arena templates, so each placement is recorded.
 		BlockPos pos = new BlockPos(100, 64, 2000);
 		level.m_7731_(pos, LootBagsAndCrates1121ModBlocks.ARENA_SPAWNER.get().m_49966_(), 3);
 		List<Integer> arrivals = new ArrayList<>();

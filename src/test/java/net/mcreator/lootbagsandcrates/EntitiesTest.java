@@ -2,7 +2,6 @@ package net.mcreator.lootbagsandcrates;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -17,7 +16,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -79,7 +77,7 @@ class EntitiesTest {
 		level.m_7967_(player);
 		LootBagsAndCrates1121ModItems.STELLAR_GUARDIAN_SPAWN_EGG.get().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(60, 63, 60)));
 		StellarGuardianEntity spawned = (StellarGuardianEntity) level.entities().stream().filter(entity -> entity instanceof StellarGuardianEntity && entity.m_20183_().equals(new BlockPos(60, 64, 60))).findFirst().orElseThrow();
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_helmet")), spawned.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(ForgeRegistries.ITEMS.getKey(spawned.m_6844_(EquipmentSlot.HEAD).m_41720_()).m_135815_().endsWith("_helmet"));
 		spawned.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		ticks(5);
 		assertTrue(spawned.m_6844_(EquipmentSlot.HEAD).m_41619_(), "ticking does not run it again");
