@@ -53,18 +53,18 @@ class BossesTest {
 		return player;
 	}
 
-	/** Runs Herobrine's 130-tick attack cycles until it picks one of its two teleports. */
-	static String cyclesUntilATeleport(HerobrineEntity herobrine) {
+	/** Runs Herobrine's 130-tick attack cycles until it picks one of the given attacks. */
+	static String cyclesUntil(HerobrineEntity herobrine, String... attacks) {
 		for (int cycle = 0; cycle < 100; cycle++) {
 			ticks(129);
 			assertEquals(129, herobrine.getPersistentData().m_128459_("HB"));
 			ticks(1);
 			assertEquals(0, herobrine.getPersistentData().m_128459_("HB"), "each attack resets the counter");
 			assertFalse(herobrine.m_21220_().isEmpty(), "each attack slows or weakens Herobrine itself");
-			if (herobrine.animationprocedure.equals("tp") || herobrine.animationprocedure.equals("high kick"))
+			if (List.of(attacks).contains(herobrine.animationprocedure))
 				return herobrine.animationprocedure;
 		}
-		throw new AssertionError("no teleport in 100 attacks");
+		throw new AssertionError("none of " + List.of(attacks) + " in 100 attacks");
 	}
 
 	@Test
@@ -73,7 +73,7 @@ class BossesTest {
 		ServerPlayer player = player(1008.5, 0.5);
 		herobrine.m_6710_(player);
 		// "tp" lands half a block past the player's look 20 ticks later, "high kick" 0.7 at once.
-		double past = cyclesUntilATeleport(herobrine).equals("tp") ? 0.5 : 0.7;
+		double past = cyclesUntil(herobrine, "tp", "high kick").equals("tp") ? 0.5 : 0.7;
 		if (past == 0.5)
 			ticks(20);
 		assertEquals(1008.5 + 1 + past, herobrine.m_20185_(), 1e-6);
@@ -82,11 +82,28 @@ class BossesTest {
 	}
 
 	@Test
+	void herobrineThatLosesItsTargetDuringAnAttackFinishesIt() {
+		HerobrineEntity herobrine = LootBagsAndCrates1121ModEntities.HEROBRINE.get().m_262496_(level, new BlockPos(1100, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer player = player(1108.5, 0.5);
+		// Its own potion, shot from its feet, can strike it; this test is about the lost target.
+		herobrine.m_20331_(true);
+		for (String attack : List.of("high kick", "potion_throw", "tp")) {
+			herobrine.m_6710_(player);
+			cyclesUntil(herobrine, attack);
+			herobrine.m_6710_(null);
+			// The high kick lands beside the player, who is still near when its hit runs.
+			ticks(75);
+		}
+		assertEquals(0, herobrine.getPersistentData().m_128459_("HB"));
+		herobrine.m_146870_();
+	}
+
+	@Test
 	void herobrineWithoutAPlayerInRangeNeitherCountsWithoutATargetNorTeleports() {
 		HerobrineEntity idle = LootBagsAndCrates1121ModEntities.HEROBRINE.get().m_262496_(level, new BlockPos(1200, 64, 0), MobSpawnType.MOB_SUMMONED);
 		HerobrineEntity herobrine = LootBagsAndCrates1121ModEntities.HEROBRINE.get().m_262496_(level, new BlockPos(1400, 64, 0), MobSpawnType.MOB_SUMMONED);
 		herobrine.m_6710_(EntityType.f_20566_.m_262496_(level, new BlockPos(1408, 64, 0), MobSpawnType.MOB_SUMMONED));
-		if (cyclesUntilATeleport(herobrine).equals("tp"))
+		if (cyclesUntil(herobrine, "tp", "high kick").equals("tp"))
 			ticks(20);
 		assertEquals(1400.5, herobrine.m_20185_());
 		assertEquals(0.5, herobrine.m_20189_());

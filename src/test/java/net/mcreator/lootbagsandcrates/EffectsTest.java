@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.lootbagsandcrates.init.LootBagsAndCrates1121ModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -34,17 +35,21 @@ class EffectsTest {
 	}
 
 	@Test
-	void invertedPushesWithHeldKeyAndRocksFlagClearsAfterTheEffect() {
+	void invertedPushesOnlyTheClientPlayerWithHeldKeyAndRocksFlagClearsAfterTheEffect() {
 		LivingEntity entity = new LivingEntity(null, level);
 		level.m_7967_(entity);
 		entity.m_7292_(new MobEffectInstance(LootBagsAndCrates1121ModMobEffects.INVERTED.get(), 5, 0));
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		player.m_7292_(new MobEffectInstance(LootBagsAndCrates1121ModMobEffects.INVERTED.get(), 1, 0));
 		Minecraft.m_91087_().m_91268_().keysDown.add(87);
 		try {
 			Launcher.server.tick();
+			player.m_8119_();
 		} finally {
 			Minecraft.m_91087_().m_91268_().keysDown.clear();
 		}
-		Vec3 push = entity.m_20184_();
+		assertEquals(0, entity.m_20184_().f_82479_, "a server entity is not pushed by the client's keys");
+		Vec3 push = player.m_20184_();
 		assertEquals(-0.2, push.f_82479_);
 		assertEquals(0, push.f_82481_);
 		assertTrue(entity.getPersistentData().m_128471_("rocks_on_da_screen_effect"));
@@ -55,6 +60,7 @@ class EffectsTest {
 		for (int i = 0; i < 5; i++)
 			Launcher.server.tick();
 		assertFalse(entity.getPersistentData().m_128471_("rocks_on_da_screen_effect"));
+		assertFalse(player.getPersistentData().m_128471_("rocks_on_da_screen_effect"));
 	}
 
 	@Test

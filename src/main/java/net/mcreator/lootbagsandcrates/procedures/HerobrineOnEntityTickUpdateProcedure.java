@@ -159,9 +159,11 @@ public class HerobrineOnEntityTickUpdateProcedure {
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(75, () -> {
 					// Turning toward a point one block above the target must happen before the
-					// shot, because line 154 aims along the entity's current look vector.
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-							new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
+					// shot, because the shot below aims along the entity's current look vector. A
+					// target lost during the wait leaves the facing as it is.
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 					Entity shooter = entity;
 					Level projectileLevel = shooter.m_9236_();
 					if (!projectileLevel.m_5776_()) {
@@ -230,14 +232,15 @@ public class HerobrineOnEntityTickUpdateProcedure {
 				if (entity instanceof HerobrineEntity animatable)
 					animatable.setAnimation("tp");
 				// The look-at runs at 18, two before the teleport at 20, so the facing is set just
-				// before the move.
+				// before the move; a target lost by then leaves the facing as it is.
 				LootBagsAndCrates1121Mod.queueServerWork(18, () -> {
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-							new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
+					if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20189_()));
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(20, () -> {
 					final Vec3 _center = new Vec3(x, y, z);
-					// inflate(15) and the 30-wide box in line 208 span the same 15 blocks each way
+					// inflate(15) and the 30-wide box below span the same 15 blocks each way
 					// from the stored position.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))
 							.toList();
@@ -355,7 +358,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 						}.compareDistOf(x, y, z)).findFirst().orElse(null) == entityiterator) {
 							{
 								Entity _ent = entity;
-								// Same landing rule as line 215 but with a 0.7 offset.
+								// Same landing rule as the "tp" teleport but with a 0.7 offset.
 								_ent.m_6021_(entityiterator.m_20185_() + entityiterator.m_20154_().f_82479_ + 0.7, entityiterator.m_20186_(), entityiterator.m_20189_() + entityiterator.m_20154_().f_82481_ + 0.7);
 								if (_ent instanceof ServerPlayer _serverPlayer)
 									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_() + entityiterator.m_20154_().f_82479_ + 0.7, entityiterator.m_20186_(), entityiterator.m_20189_() + entityiterator.m_20154_().f_82481_ + 0.7, _ent.m_146908_(),
@@ -367,8 +370,9 @@ public class HerobrineOnEntityTickUpdateProcedure {
 				LootBagsAndCrates1121Mod.queueServerWork(25, () -> {
 					// The trigger checks for any player within 2.5 blocks of the entity's position
 					// when the task runs; that player need not be the one that is damaged and
-					// pushed.
-					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 5, 5, 5), e -> true).isEmpty()) {
+					// pushed. A target lost by then takes nothing.
+					if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 5, 5, 5), e -> true).isEmpty()
+							&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 								new ResourceLocation("loot_bags_and_crates_1121:herobrinedamagetype")))), 60);
 						(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20256_(new Vec3((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null).m_20154_().f_82479_ - 0.8, 0.5,

@@ -10,24 +10,27 @@ import org.lwjgl.glfw.GLFW;
 
 public class InvertedOnEffectActiveTickProcedure {
 	/**
-	 * Polls GLFW key state directly from the client window, so this needs a running client.
+	 * Polls GLFW key state directly from the client window, so the keys push only the client's
+	 * own player: a server has no window, and the keys are that player's alone.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// GLFW key codes 87, 83, 65 and 68 are W, S, A and D
-		if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 87) == 1) {
-			// Each held key passes its own Vec3 with Y at -0.2: W gives -X, S +X, A -Z and D +Z.
-			entity.m_20256_(new Vec3(-0.2, (-0.2), 0));
-		}
-		if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 83) == 1) {
-			entity.m_20256_(new Vec3(0.2, -0.2, 0));
-		}
-		if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 65) == 1) {
-			entity.m_20256_(new Vec3(0, -0.2, (-0.2)));
-		}
-		if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 68) == 1) {
-			entity.m_20256_(new Vec3(0, (-0.2), 0.2));
+		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
+			// GLFW key codes 87, 83, 65 and 68 are W, S, A and D
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 87) == 1) {
+				// Each held key passes its own Vec3 with Y at -0.2: W gives -X, S +X, A -Z and D +Z.
+				entity.m_20256_(new Vec3(-0.2, (-0.2), 0));
+			}
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 83) == 1) {
+				entity.m_20256_(new Vec3(0.2, -0.2, 0));
+			}
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 65) == 1) {
+				entity.m_20256_(new Vec3(0, -0.2, (-0.2)));
+			}
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 68) == 1) {
+				entity.m_20256_(new Vec3(0, (-0.2), 0.2));
+			}
 		}
 		// The flag is re-set on every active tick.
 		if (!(entity.getPersistentData().m_128471_("rocks_on_da_screen_effect") == true)) {
