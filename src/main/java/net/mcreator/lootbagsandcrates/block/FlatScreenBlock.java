@@ -37,7 +37,7 @@ public class FlatScreenBlock extends Block {
 		// The m_60924_ lambda returns false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.1f, 11f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state is FACING=NORTH. Placement in m_5573_ replaces it.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

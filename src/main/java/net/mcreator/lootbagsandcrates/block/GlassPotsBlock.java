@@ -34,7 +34,7 @@ public class GlassPotsBlock extends Block {
 		// The m_60924_ lambda returns false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.HAT).m_60918_(SoundType.f_56744_).m_60913_(1f, 8.5f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the default. m_5573_ sets the facing on placement.
-		m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

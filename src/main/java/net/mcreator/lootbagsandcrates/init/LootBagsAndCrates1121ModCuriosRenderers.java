@@ -2,7 +2,6 @@ package net.mcreator.lootbagsandcrates.init;
 
 import net.mcreator.lootbagsandcrates.client.model.Modellucky_charm_3d;
 import net.mcreator.lootbagsandcrates.client.renderer.GoodOmenRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +23,6 @@ public class LootBagsAndCrates1121ModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// get() works here because registries are filled before client setup fires. Curios then
 		// draws GOOD_OMEN through GoodOmenRenderer.
-		CuriosRendererRegistry.register((Item) LootBagsAndCrates1121ModItems.GOOD_OMEN.get(), GoodOmenRenderer::new);
+		CuriosRendererRegistry.register(LootBagsAndCrates1121ModItems.GOOD_OMEN.get(), GoodOmenRenderer::new);
 	}
 }

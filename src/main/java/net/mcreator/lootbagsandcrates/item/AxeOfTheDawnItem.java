@@ -71,7 +71,7 @@ public class AxeOfTheDawnItem extends AxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		AxeOfTheDawnRightclickedProcedure.execute(world, entity, (ItemStack) ar.m_19095_());
+		AxeOfTheDawnRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 

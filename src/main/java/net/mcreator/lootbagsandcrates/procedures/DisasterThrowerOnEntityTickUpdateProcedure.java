@@ -14,13 +14,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -91,10 +89,10 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 				// without a namespace resolves to "minecraft".
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
 								(float) (0.01));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
 					}
 				}
 			} else if (disaster == 2) {
@@ -102,7 +100,7 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 				// expression is never used. The result is the current value read by m_21223_ plus
 				// 50.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 40, 1, 1, 1, 0.001);
 			} else if (disaster == 3) {
@@ -144,15 +142,15 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
 								(float) (0.01));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
 					}
 				}
 			} else if (disaster == 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 40, 1, 1, 1, 0.001);
 			} else if (disaster == 3) {
@@ -186,15 +184,15 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1,
 								(float) (0.01));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, (float) (0.01), false);
 					}
 				}
 			} else if (disaster == 2) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 50);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 40, 1, 1, 1, 0.001);
 			} else if (disaster == 3) {
@@ -237,9 +235,9 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 130, 3, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Fires 26 shots, each 3 steps after the previous one. The delays run 0, 3, 6 and
@@ -339,93 +337,93 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 					// - 3 to z + 3, for 14 points in all.
 					LootBagsAndCrates1121Mod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					LootBagsAndCrates1121Mod.queueServerWork(50, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					LootBagsAndCrates1121Mod.queueServerWork(80, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), entity.m_20189_(), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 1), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 2), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					// Each hit box is a cube of half-size 3.75 around a point 7 blocks out. At +7
 					// it covers x from 3.25 to 10.75 relative to the thrower, so anything within
@@ -508,93 +506,93 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 						((DisasterThrowerEntity) entity).setAnimation("ascension_walls_front");
 					LootBagsAndCrates1121Mod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					LootBagsAndCrates1121Mod.queueServerWork(50, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					LootBagsAndCrates1121Mod.queueServerWork(80, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() + 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() + 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 1), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 2), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get()), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
+							_level.m_8767_(LootBagsAndCrates1121ModParticleTypes.ROCKSLBAC.get(), (entity.m_20185_() - 3), entity.m_20186_(), (entity.m_20189_() - 3), 5, 0.01, 0.01, 0.01, 0.0001);
 					});
 					// Same wave pattern as the side walls but along z: half-size 3.75 boxes at ±7
 					// at step 96 and at ±12 at step 103.

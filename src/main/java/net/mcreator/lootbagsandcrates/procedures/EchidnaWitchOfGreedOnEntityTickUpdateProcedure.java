@@ -281,7 +281,7 @@ public class EchidnaWitchOfGreedOnEntityTickUpdateProcedure {
 							// Power 2 with ExplosionInteraction.NONE breaks no blocks. The blast
 							// is centred on the captured spot, not on the boss's current position,
 							// and the null source credits no entity.
-							_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 						}
 					}
 					{
@@ -414,7 +414,7 @@ public class EchidnaWitchOfGreedOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("IA")) == 355) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 40);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 30, 1, 1, 1, 0.001);
 		}
@@ -610,7 +610,7 @@ public class EchidnaWitchOfGreedOnEntityTickUpdateProcedure {
 				LootBagsAndCrates1121Mod.queueServerWork(40, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.NONE);
 						}
 					}
 					{

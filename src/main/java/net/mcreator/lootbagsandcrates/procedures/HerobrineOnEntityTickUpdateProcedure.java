@@ -171,7 +171,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								// Damage 5 and knockback 1 come from the getArrow(projectileLevel,
 								// 5, 1) call below.
-								AbstractArrow entityToSpawn = new HerobrinepotionEntity((EntityType<? extends HerobrinepotionEntity>) LootBagsAndCrates1121ModEntities.HEROBRINEPOTION.get(), level);
+								AbstractArrow entityToSpawn = new HerobrinepotionEntity(LootBagsAndCrates1121ModEntities.HEROBRINEPOTION.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -248,7 +248,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 						// Only the player nearest the stored position can equal an entry in the
 						// list, so at most one teleport happens per attack. The nearest-player
 						// search is redone for every listed entity.
-						if ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+						if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -284,56 +284,56 @@ public class HerobrineOnEntityTickUpdateProcedure {
 							// Eight power-8 blasts walk round a circle of radius about 10, one
 							// every 5 from 5 to 40; the diagonal offsets of 7 give sqrt(98), about
 							// 9.9.
-							_level.m_254849_(null, x + 10, y, z, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x + 10, y, z, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(10, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x + 7, y, z + 7, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x + 7, y, z + 7, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(15, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z + 10, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z + 10, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(20, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x - 7, y, z + 7, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x - 7, y, z + 7, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(25, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x - 10, y, z, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x - 10, y, z, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(30, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x - 7, y, z - 7, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x - 7, y, z - 7, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(35, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x, y, z - 10, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z - 10, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
 				LootBagsAndCrates1121Mod.queueServerWork(40, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_254849_(null, x + 7, y, z - 7, (float) 8, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x + 7, y, z - 7, 8, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 				});
@@ -351,7 +351,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(15), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
-						if ((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+						if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}

@@ -47,7 +47,7 @@ public class QuestGiverAltarOnBlockRightClickedProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_()
 						.m_136041_(new ResourceLocation("loot_bags_and_crates_1121:cosmic_discovery"));
-				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// This check repeats the outer one, so criteria are awarded only while the
 				// advancement is still unfinished.
 				if (!_ap.m_8193_()) {
