@@ -14,6 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,7 @@ class EffectsTest {
 		entity.m_7292_(new MobEffectInstance(LootBagsAndCrates1121ModMobEffects.INVERTED.get(), 5, 0));
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		player.m_7292_(new MobEffectInstance(LootBagsAndCrates1121ModMobEffects.INVERTED.get(), 1, 0));
-		Minecraft.m_91087_().m_91268_().keysDown.add(87);
+		Minecraft.m_91087_().m_91268_().keysDown.add(GLFW.GLFW_KEY_W);
 		try {
 			Launcher.server.tick();
 			player.m_8119_();

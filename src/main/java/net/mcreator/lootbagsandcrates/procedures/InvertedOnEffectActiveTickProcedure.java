@@ -17,18 +17,17 @@ public class InvertedOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (world.m_5776_() && entity == Minecraft.m_91087_().f_91074_) {
-			// GLFW key codes 87, 83, 65 and 68 are W, S, A and D
-			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 87) == 1) {
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_W) == GLFW.GLFW_PRESS) {
 				// Each held key passes its own Vec3 with Y at -0.2: W gives -X, S +X, A -Z and D +Z.
 				entity.m_20256_(new Vec3(-0.2, (-0.2), 0));
 			}
-			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 83) == 1) {
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_S) == GLFW.GLFW_PRESS) {
 				entity.m_20256_(new Vec3(0.2, -0.2, 0));
 			}
-			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 65) == 1) {
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_A) == GLFW.GLFW_PRESS) {
 				entity.m_20256_(new Vec3(0, -0.2, (-0.2)));
 			}
-			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 68) == 1) {
+			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_D) == GLFW.GLFW_PRESS) {
 				entity.m_20256_(new Vec3(0, (-0.2), 0.2));
 			}
 		}
