@@ -321,9 +321,9 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 					ent.m_5616_(ent.m_146908_());
 					ent.f_19859_ = ent.m_146908_();
 					ent.f_19860_ = ent.m_146909_();
-					if (ent instanceof LivingEntity ent2) {
-						ent2.f_20884_ = ent2.m_146908_();
-						ent2.f_20886_ = ent2.m_146908_();
+					if (ent instanceof LivingEntity _entity) {
+						_entity.f_20884_ = _entity.m_146908_();
+						_entity.f_20886_ = _entity.m_146908_();
 					}
 				});
 				// Picks the wall direction: 1 puts the walls on the ±x sides and 2 puts them in
@@ -707,21 +707,21 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 							if (entityiterator instanceof Player) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									_entity.m_6469_(new DamageSource(_entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
-										public Component m_6157_(LivingEntity entity) {
+										public Component m_6157_(LivingEntity _msgEntity) {
 											// The death message uses "death.attack.boooom" plus
 											// the ".player" and ".item" variants. The language
 											// files need all three keys.
 											String translationKey = "death.attack.boooom";
 											if (this.m_7639_() == null && this.m_7640_() == null)
-												return entity.m_21232_() != null ? Component.m_237110_(translationKey + ".player", entity.m_5446_(), entity.m_21232_().m_5446_())
-														: Component.m_237110_(translationKey, entity.m_5446_());
+												return _msgEntity.m_21232_() != null ? Component.m_237110_(translationKey + ".player", _msgEntity.m_5446_(), _msgEntity.m_21232_().m_5446_())
+														: Component.m_237110_(translationKey, _msgEntity.m_5446_());
 											Component component = this.m_7639_() == null ? this.m_7640_().m_5446_() : this.m_7639_().m_5446_();
 											ItemStack itemStack = ItemStack.f_41583_;
 											if (this.m_7639_() instanceof LivingEntity livingEntity)
 												itemStack = livingEntity.m_21205_();
 											return !itemStack.m_41619_() && itemStack.m_41788_()
-													? Component.m_237110_(translationKey + ".item", entity.m_5446_(), component, itemStack.m_41611_())
-													: Component.m_237110_(translationKey, entity.m_5446_(), component);
+													? Component.m_237110_(translationKey + ".item", _msgEntity.m_5446_(), component, itemStack.m_41611_())
+													: Component.m_237110_(translationKey, _msgEntity.m_5446_(), component);
 										}
 									}, 12);
 								}

@@ -45,16 +45,13 @@ public class EchidnaWitchOfGreedOnEntityTickUpdateProcedure {
 		// specials holds the 1-or-2 roll for whichever check fired on this call and only matters
 		// inside that check's branches.
 		double specials = 0;
-		{
-			// The counter only advances while the entity is a Mob with a target. Any other entity
-			// never moves past its current value.
-			LivingEntity _entGetTarget = (entity instanceof Mob _mobGet ? _mobGet.m_5448_() : null);
-			if (_entGetTarget != null) {
-				// IA is stored as a double in persistent data, so the cycle position survives a
-				// save and reload, and a missing key reads as 0. Steps of 1.0 stay exact, which is
-				// what lets the == checks below match whole values.
-				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-			}
+		// The counter only advances while the entity is a Mob with a target. Any other entity
+		// never moves past its current value.
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			// IA is stored as a double in persistent data, so the cycle position survives a
+			// save and reload, and a missing key reads as 0. Steps of 1.0 stay exact, which is
+			// what lets the == checks below match whole values.
+			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 		}
 		// The cycle runs as follows. At 100: punch or slam. At 200: leap. At 270: summon or
 		// teleport. At 325: leap. At 355: heal. At 405: punch or slam, then reset to 0.

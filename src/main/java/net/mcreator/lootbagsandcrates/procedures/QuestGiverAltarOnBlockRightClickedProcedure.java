@@ -33,10 +33,7 @@ public class QuestGiverAltarOnBlockRightClickedProcedure {
 		// The flag is only ever set here, never cleared, so it records that the altar was clicked
 		// at least once.
 		if (!entity.getPersistentData().m_128471_("quest_giver_activation")) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("quest_giver_activation", _setval);
-			}
+			entity.getPersistentData().m_128379_("quest_giver_activation", true);
 		}
 		// Grants cosmic_discovery on every click until it is done. Entities that are not a
 		// ServerPlayer skip this block.
@@ -289,12 +286,9 @@ public class QuestGiverAltarOnBlockRightClickedProcedure {
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LootBagsAndCrates1121ModBlocks.DRACONIC_SAND.get())) : false)
 				&& (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(LootBagsAndCrates1121ModItems.COMPOUND_X_5.get())) : false)
 				&& (entity.getCapability(LootBagsAndCrates1121ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootBagsAndCrates1121ModVariables.PlayerVariables())).twelf_gehenna_variable) {
-			{
-				boolean _setval = true;
-				// The persistent flag stops this block from running again once the stage is
-				// reached.
-				entity.getPersistentData().m_128379_("Quest_Stage_2", _setval);
-			}
+			// The persistent flag stops this block from running again once the stage is
+			// reached.
+			entity.getPersistentData().m_128379_("Quest_Stage_2", true);
 			// The capability copy is synced to the player. Without it the stage checks that read
 			// Quest_Stage_2 from the capability would not see it.
 			entity.getCapability(LootBagsAndCrates1121ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -306,24 +300,15 @@ public class QuestGiverAltarOnBlockRightClickedProcedure {
 		// flag turned false later does not clear the persistent one.
 		if ((!entity.getPersistentData().m_128471_("quest_stage_3"))
 				&& (entity.getCapability(LootBagsAndCrates1121ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootBagsAndCrates1121ModVariables.PlayerVariables())).quest_stage_3) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("quest_stage_3", _setval);
-			}
+			entity.getPersistentData().m_128379_("quest_stage_3", true);
 		}
 		if ((!entity.getPersistentData().m_128471_("quest_stage_4"))
 				&& (entity.getCapability(LootBagsAndCrates1121ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootBagsAndCrates1121ModVariables.PlayerVariables())).quest_stage_4) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("quest_stage_4", _setval);
-			}
+			entity.getPersistentData().m_128379_("quest_stage_4", true);
 		}
 		if ((!entity.getPersistentData().m_128471_("quest_stage_5"))
 				&& (entity.getCapability(LootBagsAndCrates1121ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LootBagsAndCrates1121ModVariables.PlayerVariables())).quest_stage_5) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("quest_stage_5", _setval);
-			}
+			entity.getPersistentData().m_128379_("quest_stage_5", true);
 		}
 	}
 }

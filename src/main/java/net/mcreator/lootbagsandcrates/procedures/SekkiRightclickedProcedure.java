@@ -42,15 +42,15 @@ public class SekkiRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(LootBagsAndCrates1121ModMobEffects.GODHOOD.get(), 460, 1, false, false));
 			// armor index 3 is the head slot
-			if (entity instanceof Player _pereplacestack) {
+			if (entity instanceof Player _player) {
 				// The head slot was checked above, so this write replaces nothing. Players get the
 				// helmet straight into armor slot 3, followed by the inventory's change call;
 				// other living entities go through the equipment slot.
-				_pereplacestack.m_150109_().f_35975_.set(3,
+				_player.m_150109_().f_35975_.set(3,
 						new ItemStack(LootBagsAndCrates1121ModItems.BLESSINGHELMET_HELMET.get()));
-				_pereplacestack.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setstack)
-				_setstack.m_8061_(EquipmentSlot.HEAD,
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD,
 						new ItemStack(LootBagsAndCrates1121ModItems.BLESSINGHELMET_HELMET.get()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

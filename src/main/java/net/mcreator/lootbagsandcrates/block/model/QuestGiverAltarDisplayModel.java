@@ -21,7 +21,7 @@ public class QuestGiverAltarDisplayModel extends GeoModel<QuestGiverAltarDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(QuestGiverAltarDisplayItem entity) {
+	public ResourceLocation getTextureResource(QuestGiverAltarDisplayItem animatable) {
 		// Every item instance gets this one texture, since nothing on the item is consulted.
 		return new ResourceLocation("loot_bags_and_crates_1121", "textures/block/quest_giver_altar_altar_texture.png");
 	}

@@ -13,9 +13,7 @@ public class QuestGiverNPCBlockModel extends GeoModel<QuestGiverNPCTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(QuestGiverNPCTileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
-		// The int is widened to double for this test, so it holds only when blockstateNew is
-		// exactly 1.
-		if (blockstate == 1.0) {
+		if (blockstate == 1) {
 			return new ResourceLocation("loot_bags_and_crates_1121", "animations/quest_giver_altar_npc.animation.json");
 		}
 		return new ResourceLocation("loot_bags_and_crates_1121", "animations/quest_giver_altar_npc.animation.json");
@@ -24,7 +22,7 @@ public class QuestGiverNPCBlockModel extends GeoModel<QuestGiverNPCTileEntity> {
 	@Override
 	public ResourceLocation getModelResource(QuestGiverNPCTileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1.0) {
+		if (blockstate == 1) {
 			return new ResourceLocation("loot_bags_and_crates_1121", "geo/quest_giver_altar_npc.geo.json");
 		}
 		return new ResourceLocation("loot_bags_and_crates_1121", "geo/quest_giver_altar_npc.geo.json");
@@ -33,7 +31,7 @@ public class QuestGiverNPCBlockModel extends GeoModel<QuestGiverNPCTileEntity> {
 	@Override
 	public ResourceLocation getTextureResource(QuestGiverNPCTileEntity animatable) {
 		int blockstate = animatable.blockstateNew;
-		if (blockstate == 1.0) {
+		if (blockstate == 1) {
 			return new ResourceLocation("loot_bags_and_crates_1121", "textures/block/quest_giver_altar_texture.png");
 		}
 		return new ResourceLocation("loot_bags_and_crates_1121", "textures/block/quest_giver_altar_texture.png");

@@ -21,7 +21,7 @@ public class QuestGiverNPCDisplayModel extends GeoModel<QuestGiverNPCDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(QuestGiverNPCDisplayItem entity) {
+	public ResourceLocation getTextureResource(QuestGiverNPCDisplayItem animatable) {
 		return new ResourceLocation("loot_bags_and_crates_1121", "textures/block/quest_giver_altar_texture.png");
 	}
 

@@ -21,7 +21,7 @@ public class SittingSkeletonLeftDisplayModel extends GeoModel<SittingSkeletonLef
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SittingSkeletonLeftDisplayItem entity) {
+	public ResourceLocation getTextureResource(SittingSkeletonLeftDisplayItem animatable) {
 		return new ResourceLocation("minecraft", "textures/entity/skeleton/skeleton.png");
 	}
 

@@ -21,7 +21,7 @@ public class SittingSkelletonDisplayModel extends GeoModel<SittingSkelletonDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SittingSkelletonDisplayItem entity) {
+	public ResourceLocation getTextureResource(SittingSkelletonDisplayItem animatable) {
 		return new ResourceLocation("minecraft", "textures/entity/skeleton/skeleton.png");
 	}
 

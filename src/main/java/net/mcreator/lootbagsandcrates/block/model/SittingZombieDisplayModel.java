@@ -21,7 +21,7 @@ public class SittingZombieDisplayModel extends GeoModel<SittingZombieDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SittingZombieDisplayItem entity) {
+	public ResourceLocation getTextureResource(SittingZombieDisplayItem animatable) {
 		return new ResourceLocation("minecraft", "textures/entity/zombie/zombie.png");
 	}
 

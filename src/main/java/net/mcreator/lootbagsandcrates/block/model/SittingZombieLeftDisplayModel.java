@@ -21,7 +21,7 @@ public class SittingZombieLeftDisplayModel extends GeoModel<SittingZombieLeftDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SittingZombieLeftDisplayItem entity) {
+	public ResourceLocation getTextureResource(SittingZombieLeftDisplayItem animatable) {
 		return new ResourceLocation("minecraft", "textures/entity/zombie/zombie.png");
 	}
 
