@@ -60,20 +60,19 @@ public class FlatScreenBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing is one panel box plus two feet boxes, in the 0 to 16 units of
-		// Block.m_49796_. For example, the NORTH panel (2-2, 1+1, 14-7) to (14+2, 13+0, 16-7)
-		// works out to x 0..16, y 2..13, z 7..9. Its feet are x 4..6 and 10..12, y 0..3, z
-		// 7.3..8.7.
+		// Block.m_49796_. For example, the NORTH panel is x 0..16, y 2..13, z 7..9. Its feet are
+		// x 4..6 and 10..12, y 0..3, z 7.3..8.7.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(Block.m_49796_(2 -2 ,1+1,14-7,14 +2,13+0,16-7),
-					Block.m_49796_(4 +0,0+0,0+7.3,6 +0,3+0,0+8.7),Block.m_49796_(10 +0,0+0,0+7.3,12 +0,3+0,0+8.7));
-			case EAST -> Shapes.m_83124_(Block.m_49796_(16-9,1+1,2 -2 ,16-7,13+0,14 +2),
-					Block.m_49796_(0+7.3,0+0,4 +0,0+8.7,3+0,6 +0),Block.m_49796_(0+7.3,0+0,10 +0,0+8.7,3+0,12 +0));
-			case WEST -> Shapes.m_83124_(Block.m_49796_(0+7,1+1,2 -2 ,0+9,13+0,14 +2),
-					Block.m_49796_(0+7.3,0+0,10 +0,0+8.7,3+0,12 +0),Block.m_49796_(0+7.3,0+0,4 +0,0+8.7,3+0,6 +0));
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 2, 7, 16, 13, 9),
+					Block.m_49796_(4, 0, 7.3, 6, 3, 8.7), Block.m_49796_(10, 0, 7.3, 12, 3, 8.7));
+			case EAST -> Shapes.m_83124_(Block.m_49796_(7, 2, 0, 9, 13, 16),
+					Block.m_49796_(7.3, 0, 4, 8.7, 3, 6), Block.m_49796_(7.3, 0, 10, 8.7, 3, 12));
+			case WEST -> Shapes.m_83124_(Block.m_49796_(7, 2, 0, 9, 13, 16),
+					Block.m_49796_(7.3, 0, 10, 8.7, 3, 12), Block.m_49796_(7.3, 0, 4, 8.7, 3, 6));
 			// The default branch handles SOUTH. It uses the same boxes as NORTH, listed with the
 			// feet in swapped order.
-			default -> Shapes.m_83124_(Block.m_49796_(2 -2 ,1+1,0+7,14 +2,13+0,0+9),
-					Block.m_49796_(10 +0,0+0,0+7.3,12 +0,3+0,0+8.7),Block.m_49796_(4 +0,0+0,0+7.3,6 +0,3+0,0+8.7));
+			default -> Shapes.m_83124_(Block.m_49796_(0, 2, 7, 16, 13, 9),
+					Block.m_49796_(10, 0, 7.3, 12, 3, 8.7), Block.m_49796_(4, 0, 7.3, 6, 3, 8.7));
 		};
 	}
 

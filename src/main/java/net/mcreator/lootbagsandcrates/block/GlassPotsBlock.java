@@ -60,16 +60,16 @@ public class GlassPotsBlock extends Block {
 		// orders. Each facing is a separate list of literal coordinates, so changing a pot in one
 		// case does not change the other three.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(Block.m_49796_(11 +0,0+0,2 +0,15 +0,7+0,6 +0),
-					Block.m_49796_(5 +0,0+0,9 +0,11 +0,8+0,15 +0),Block.m_49796_(3 +0,0+0,4 +0,7 +0,9+0,8 +0));
-			case EAST -> Shapes.m_83124_(Block.m_49796_(8 +0,0+0,3 +0,12 +0,9+0,7 +0),
-					Block.m_49796_(10 +0,0+0,11 +0,14 +0,7+0,15 +0),Block.m_49796_(1 +0,0+0,5 +0,7 +0,8+0,11 +0));
-			case WEST -> Shapes.m_83124_(Block.m_49796_(4 +0,0+0,9 +0,8 +0,9+0,13 +0),
-					Block.m_49796_(2 +0,0+0,1 +0,6 +0,7+0,5 +0),Block.m_49796_(9 +0,0+0,5 +0,15 +0,8+0,11 +0));
+			case NORTH -> Shapes.m_83124_(Block.m_49796_(11, 0, 2, 15, 7, 6),
+					Block.m_49796_(5, 0, 9, 11, 8, 15), Block.m_49796_(3, 0, 4, 7, 9, 8));
+			case EAST -> Shapes.m_83124_(Block.m_49796_(8, 0, 3, 12, 9, 7),
+					Block.m_49796_(10, 0, 11, 14, 7, 15), Block.m_49796_(1, 0, 5, 7, 8, 11));
+			case WEST -> Shapes.m_83124_(Block.m_49796_(4, 0, 9, 8, 9, 13),
+					Block.m_49796_(2, 0, 1, 6, 7, 5), Block.m_49796_(9, 0, 5, 15, 8, 11));
 			// The default branch handles SOUTH. For example, its tallest pot is x 9..13, y 0..9, z
 			// 8..12.
-			default -> Shapes.m_83124_(Block.m_49796_(9 +0,0+0,8 +0,13 +0,9+0,12 +0),
-					Block.m_49796_(1 +0,0+0,10 +0,5 +0,7+0,14 +0),Block.m_49796_(5 +0,0+0,1 +0,11 +0,8+0,7 +0));
+			default -> Shapes.m_83124_(Block.m_49796_(9, 0, 8, 13, 9, 12),
+					Block.m_49796_(1, 0, 10, 5, 7, 14), Block.m_49796_(5, 0, 1, 11, 8, 7));
 		};
 	}
 
