@@ -18,8 +18,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class RapturedVoidStoneBlock extends Block {
 	public RapturedVoidStoneBlock() {
-		// The strength pair here is -1 and 3600000, unlike the positive pairs used by the other
-		// blocks.
+		// The strength pair -1 and 3600000 makes it unbreakable, as it does VoidStoneBlock.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f));
 	}
 

@@ -96,8 +96,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class LootBagsAndCrates1121ModBlocks {
 	/**
 	 * This must stay the first static field. Static initializers run from top to bottom, so if it
-	 * moved below any entry, that entry's register call would hit a null REGISTRY during class
-	 * loading. The namespace string is the prefix of every ID in this class. For example,
+	 * moved below any entry, that entry's register call would be a forward reference and would not
+	 * compile. The namespace string is the prefix of every ID in this class. For example,
 	 * "loot_dirt" becomes "loot_bags_and_crates_1121:loot_dirt". Minecraft uses that namespace to
 	 * find each block's blockstate, model, texture, loot table and language key. Nothing here
 	 * reaches the game until REGISTRY is attached to the mod event bus. Forge then calls the

@@ -92,10 +92,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class LootBagsAndCrates1121ModItems {
 	/**
-	 * Must stay the first field. Static initialisers run top to bottom, so every field below and
-	 * the block helper read REGISTRY while it is being set up; moving it lower would make them see
-	 * null. The namespace string becomes the first half of every item id here. Changing it renames
-	 * all items, and existing worlds would lose them.
+	 * Must stay the first field. Static initialisers run top to bottom, and every field below
+	 * reads REGISTRY while it is being set up; moved lower, the fields that name it would not
+	 * compile and the block helper would see null. The namespace string becomes the first half of
+	 * every item id here. Changing it renames all items, and existing worlds would lose them.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "loot_bags_and_crates_1121");
 	/**
@@ -268,7 +268,7 @@ public class LootBagsAndCrates1121ModItems {
 	public static final RegistryObject<Item> THERMAL_SERIES_CRATE = REGISTRY.register("thermal_series_crate", () -> new ThermalSeriesCrateItem());
 	/**
 	 * The same value is passed for both colours, so the egg's base and spots are the same colour.
-	 * The three eggs below it repeat this.
+	 * The two eggs below it repeat this.
 	 */
 	public static final RegistryObject<Item> NOTHING_SPAWN_EGG = REGISTRY.register("nothing_spawn_egg", () -> new ForgeSpawnEggItem(LootBagsAndCrates1121ModEntities.NOTHING, -1, -1, new Item.Properties()));
 	/**

@@ -47,8 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DisasterThrowerOnEntityTickUpdateProcedure {
 	/**
 	 * x, y and z are the position passed in for this call and stay fixed. The queued lambdas below
-	 * either use those fixed values or read the entity's position again when they run, and each
-	 * lambda notes which one it uses.
+	 * either use those fixed values or read the entity's position again when they run.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Every later step reads or writes this entity's data, so a null entity ends the call
@@ -121,8 +120,7 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, (x - 6), y, z, 6, Level.ExplosionInteraction.NONE);
 				// The queued step zeroes the thrower's motion one step after the blasts, so any
-				// push they left on it does not carry on. It must stay queued. Zeroing it straight
-				// away would run before the blasts take effect.
+				// push they left on it does not carry on.
 				LootBagsAndCrates1121Mod.queueServerWork(1, () -> {
 					{
 						Entity _ent = entity;
@@ -252,8 +250,8 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 						// lost during the 75-step volley. When it is missing, that shot is
 						// skipped, not delayed.
 						if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-							// The aim call must come before m_20154_ is read for the launch two
-							// lines below, so that the shot follows the new facing toward the
+							// The aim call must come before m_20154_ is read for the launch
+							// below, so that the shot follows the new facing toward the
 							// target's x, y + 1 and z.
 							entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 									new Vec3((entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobEnt3 ? _mobEnt3.m_5448_() : null).m_20186_() + 1, (entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null).m_20189_()));
@@ -428,7 +426,7 @@ public class DisasterThrowerOnEntityTickUpdateProcedure {
 					// Each hit box is a cube of half-size 3.75 around a point 7 blocks out. At +7
 					// it covers x from 3.25 to 10.75 relative to the thrower, so anything within
 					// 3.25 of the thrower is outside it. Each entity hit takes 45 damage and gets
-					// INVERTED for 200 at level 1.
+					// INVERTED for 200 at amplifier 1.
 					LootBagsAndCrates1121Mod.queueServerWork(96, () -> {
 						{
 							Vec3 _center = new Vec3((entity.m_20185_() + 7), entity.m_20186_(), entity.m_20189_());

@@ -45,8 +45,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both scores are locals, so a roll never carries over between calls; they are doubles
-		// only so they can be compared with == against whole numbers.
+		// Both scores are locals, so a roll never carries over between calls.
 		double herobrine_score = 0;
 		double summon_score = 0;
 		// The counter only advances while m_5448_ returns non-null; a missing "HB" key reads as
@@ -61,8 +60,7 @@ public class HerobrineOnEntityTickUpdateProcedure {
 			// Mth's bounded roll includes both ends, so every value from 1 to 8 is possible and
 			// each branch below can run.
 			herobrine_score = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-			// Each branch also needs health above 0. A non-living entity reads as -1, matches no
-			// branch and never resets, so its counter passes 130 and no attack fires again.
+			// Each branch also needs health above 0.
 			if (herobrine_score == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 80, false, false));

@@ -35,8 +35,7 @@ public class CursedShrineGuiScreen extends AbstractContainerScreen<CursedShrineG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Wider and taller than the other screens. The background blit samples the full 271x189
-		// texture at 1:1.
+		// The background blit samples the full 271x189 texture at 1:1.
 		this.f_97726_ = 271;
 		this.f_97727_ = 189;
 	}

@@ -88,7 +88,7 @@ public class Modelreturn_by_death_relic<T extends Entity> extends EntityModel<T>
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Drawing the root draws all eight children with it.
+		// Drawing bb_main draws all eight children with it.
 		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

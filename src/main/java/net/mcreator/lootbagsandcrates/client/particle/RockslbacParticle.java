@@ -44,7 +44,7 @@ public class RockslbacParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1.0D;
 		this.f_107216_ = vy * 1.0D;
 		this.f_107217_ = vz * 1.0D;
-		// Unlike the other particles here, this calls m_108335_ rather than m_108339_, and m_5989_
+		// Like GoldparticleParticle, this calls m_108335_ rather than m_108339_, and m_5989_
 		// below adds no frame change of its own.
 		this.m_108335_(spriteSet);
 	}

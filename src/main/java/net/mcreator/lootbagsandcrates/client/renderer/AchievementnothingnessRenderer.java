@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws this entity with a silverfish model and the empty.png texture that every renderer in this
- * package shares.
+ * Draws this entity with a silverfish model and the empty.png texture that the silverfish-model
+ * renderers in this package share.
  */
 public class AchievementnothingnessRenderer extends MobRenderer<AchievementnothingnessEntity, SilverfishModel<AchievementnothingnessEntity>> {
 	public AchievementnothingnessRenderer(EntityRendererProvider.Context context) {

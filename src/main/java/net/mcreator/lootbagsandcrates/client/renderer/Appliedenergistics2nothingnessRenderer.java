@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Silverfish-model renderer whose look comes only from the shared empty.png, so editing that file
- * changes every renderer here.
+ * changes every silverfish-model renderer here.
  */
 public class Appliedenergistics2nothingnessRenderer extends MobRenderer<Appliedenergistics2nothingnessEntity, SilverfishModel<Appliedenergistics2nothingnessEntity>> {
 	public Appliedenergistics2nothingnessRenderer(EntityRendererProvider.Context context) {

@@ -17,7 +17,7 @@ public class CreatenothingnessRenderer extends MobRenderer<CreatenothingnessEnti
 	}
 
 	/**
-	 * Shares empty.png with the other renderers here.
+	 * Shares empty.png with the other silverfish-model renderers here.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CreatenothingnessEntity entity) {

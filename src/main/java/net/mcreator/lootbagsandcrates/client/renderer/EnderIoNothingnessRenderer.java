@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders with a silverfish model and the shared empty.png texture, like the other entity
- * renderers in this package.
+ * Renders with a silverfish model and the shared empty.png texture, like the other
+ * silverfish-model renderers in this package.
  */
 public class EnderIoNothingnessRenderer extends MobRenderer<EnderIoNothingnessEntity, SilverfishModel<EnderIoNothingnessEntity>> {
 	public EnderIoNothingnessRenderer(EntityRendererProvider.Context context) {

@@ -8,7 +8,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Silverfish-model renderer; its texture is the empty.png used by every renderer in this package.
+ * Silverfish-model renderer; its texture is the empty.png used by the silverfish-model renderers
+ * here.
  */
 public class GregTechNothingnessRenderer extends MobRenderer<GregTechNothingnessEntity, SilverfishModel<GregTechNothingnessEntity>> {
 	public GregTechNothingnessRenderer(EntityRendererProvider.Context context) {

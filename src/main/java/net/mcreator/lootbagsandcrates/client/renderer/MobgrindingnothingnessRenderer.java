@@ -8,7 +8,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders with a silverfish model; the texture is the empty.png shared by all renderers here.
+ * Renders with a silverfish model; the texture is the empty.png shared by the silverfish-model
+ * renderers here.
  */
 public class MobgrindingnothingnessRenderer extends MobRenderer<MobgrindingnothingnessEntity, SilverfishModel<MobgrindingnothingnessEntity>> {
 	public MobgrindingnothingnessRenderer(EntityRendererProvider.Context context) {

@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Silverfish-model renderer; the texture path is fixed and shared with every renderer in this
- * package.
+ * Silverfish-model renderer; the texture path is fixed and shared with the other silverfish-model
+ * renderers in this package.
  */
 public class PneumaticNothingnessRenderer extends MobRenderer<PneumaticNothingnessEntity, SilverfishModel<PneumaticNothingnessEntity>> {
 	public PneumaticNothingnessRenderer(EntityRendererProvider.Context context) {

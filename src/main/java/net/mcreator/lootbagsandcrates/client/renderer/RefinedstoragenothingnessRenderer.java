@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Mob renderer with a silverfish model whose texture is the empty.png shared across this package.
+ * Mob renderer with a silverfish model whose texture is the shared empty.png.
  */
 public class RefinedstoragenothingnessRenderer extends MobRenderer<RefinedstoragenothingnessEntity, SilverfishModel<RefinedstoragenothingnessEntity>> {
 	public RefinedstoragenothingnessRenderer(EntityRendererProvider.Context context) {

@@ -13,8 +13,7 @@ public class HerobrineModel extends GeoModel<HerobrineEntity> {
 
 	@Override
 	public ResourceLocation getModelResource(HerobrineEntity entity) {
-		// The geometry and animation files share the herobrine_model base name, so renaming one
-		// file means renaming the other and both strings here.
+		// The geometry and animation files share the herobrine_model base name.
 		return new ResourceLocation("loot_bags_and_crates_1121", "geo/herobrine_model.geo.json");
 	}
 

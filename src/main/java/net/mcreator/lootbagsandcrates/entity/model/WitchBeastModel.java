@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * This loads mini_demi_beast assets rather than witch_beast ones, so searching the assets folder
- * by the class name will not find these files.
+ * This loads the mini_demi_beast geometry and animation rather than witch_beast ones, so
+ * searching the assets folder by the class name will not find these two files.
  */
 public class WitchBeastModel extends GeoModel<WitchBeastEntity> {
 	@Override
